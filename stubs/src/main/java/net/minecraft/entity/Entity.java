@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+public class Entity
+{
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityEquipmentSlot: the armour slots, by index.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b()
+	{
+		return ordinal();
+	}
+}
