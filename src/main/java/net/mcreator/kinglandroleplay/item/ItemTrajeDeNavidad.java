@@ -58,9 +58,6 @@ public class ItemTrajeDeNavidad extends ElementsKingLandRoleplay.ModElement
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure's map holds only the "entity" key. Any other key it looks up will
 				// not be present.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

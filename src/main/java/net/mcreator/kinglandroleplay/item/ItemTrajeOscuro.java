@@ -59,9 +59,6 @@ public class ItemTrajeOscuro extends ElementsKingLandRoleplay.ModElement
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" goes into the map. The procedure gets no position or world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -76,9 +73,6 @@ public class ItemTrajeOscuro extends ElementsKingLandRoleplay.ModElement
 			// procedure on each worn tick.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The boots procedure receives the same single-key map as the helmet one.
 				$_dependencies.put("entity", entity);

@@ -59,9 +59,6 @@ public class ItemTrajepolicia extends ElementsKingLandRoleplay.ModElement
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The map passed on holds only the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -76,9 +73,6 @@ public class ItemTrajepolicia extends ElementsKingLandRoleplay.ModElement
 			// The super call is skipped here, unlike in the helmet override.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This procedure is shared with ItemTrajeOscuro's boots.
