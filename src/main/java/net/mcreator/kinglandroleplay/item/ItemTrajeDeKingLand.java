@@ -46,7 +46,7 @@ public class ItemTrajeDeKingLand extends ElementsKingLandRoleplay.ModElement
 		// helmet 11) gives 325, 375, 400 and 275. The reduction array runs boots first, so boots
 		// 2, legs 5, chest 6 and helmet 2 give 15 armor points in total. The texture name resolves
 		// to its _layer_1 and _layer_2 armor images.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDEKINGLAND", "kinglandroleplay:raje_e_ingand", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDEKINGLAND", "kinglandroleplay:raje_e_ingand", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each item is added as a supplier, so it is only built when the supplier is called. The
 		// translation key and registry name are kept identical.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedekinglandhelmet").setRegistryName("trajedekinglandhelmet").func_77637_a(TabKingLandRoleplay.tab));

@@ -50,7 +50,7 @@ public class ItemTrajeDeNavidad extends ElementsKingLandRoleplay.ModElement
 		// The factor 25 gives helmet 275, chest 400, legs 375 and boots 275. This is the per-slot
 		// base (11, 16, 15, 13) times 25, with boots 13 giving 325. Reductions are listed boots
 		// first: 2, 5, 6, 2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDENAVIDAD", "kinglandroleplay:rajeeavidad", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDENAVIDAD", "kinglandroleplay:rajeeavidad", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			// Called on every tick that a player wears the helmet, on whichever side ticks that

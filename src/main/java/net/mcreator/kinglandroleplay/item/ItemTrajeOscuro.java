@@ -51,7 +51,7 @@ public class ItemTrajeOscuro extends ElementsKingLandRoleplay.ModElement
 	{
 		// Durability is 25 times the per-slot base: helmet 11×25=275, chest 400, legs 375, boots
 		// 325. The reduction array runs boots, legs, chest, helmet for 2+5+6+2 = 15 armor points.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEOSCURO", "kinglandroleplay:illyrex", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEOSCURO", "kinglandroleplay:illyrex", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			// Runs every tick the helmet is worn. It calls super first and then hands the player

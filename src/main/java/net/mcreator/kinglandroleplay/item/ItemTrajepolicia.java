@@ -51,7 +51,7 @@ public class ItemTrajepolicia extends ElementsKingLandRoleplay.ModElement
 	{
 		// Durability factor 25 gives helmet 275, chest 400, legs 375 and boots 325 (base 11, 16,
 		// 15, 13 times 25). The reductions, ordered boots first, add up to 15 armor points.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEPOLICIA", "kinglandroleplay:olicia", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEPOLICIA", "kinglandroleplay:olicia", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			// Called each tick a player wears this helmet. Super runs first, and there is no side
