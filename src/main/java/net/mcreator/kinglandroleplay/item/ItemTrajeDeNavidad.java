@@ -47,7 +47,7 @@ public class ItemTrajeDeNavidad extends ElementsKingLandRoleplay.ModElement
 
 	@Override public void initElements()
 	{
-		// The factor 25 gives helmet 275, chest 400, legs 375 and boots 275. This is the per-slot
+		// The factor 25 gives helmet 275, chest 400, legs 375 and boots 325. This is the per-slot
 		// base (11, 16, 15, 13) times 25, with boots 13 giving 325. Reductions are listed boots
 		// first: 2, 5, 6, 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDENAVIDAD", "kinglandroleplay:rajeeavidad", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
